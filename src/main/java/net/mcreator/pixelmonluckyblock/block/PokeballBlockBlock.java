@@ -1,0 +1,23 @@
+package net.mcreator.pixelmonluckyblock.block;
+
+import net.mcreator.pixelmonluckyblock.PixelmonluckyblockModElements;
+import net.mcreator.pixelmonluckyblock.itemgroup.V3ItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+
+@PixelmonluckyblockModElements.ModElement.Tag
+public class PokeballBlockBlock extends PixelmonluckyblockModElements.ModElement {
+	public static Block block;
+
+	public PokeballBlockBlock(PixelmonluckyblockModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> block = new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("pokeballblock"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(V3ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.command.arguments;
+
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import host.Console;
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+public class EntityArgument implements ArgumentType<ServerPlayerEntity> {
+	public static EntityArgument func_197096_c() { return new EntityArgument(); }
+	public ServerPlayerEntity parse(String name) throws CommandSyntaxException {
+		if (Console.player.name.equals(name))
+			return Console.player;
+		throw new CommandSyntaxException("No player was found");
+	}
+}

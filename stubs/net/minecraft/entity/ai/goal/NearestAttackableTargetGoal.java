@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.*;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType { MAINHAND }

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) { super(properties); block.item = this; }
+}

@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.util.math.BlockPos;
+
+public class PacketBuffer {
+	private final ByteBuf buffer;
+	public PacketBuffer(ByteBuf buffer) { this.buffer = buffer; }
+	public int readInt() { return buffer.readInt(); }
+	public ByteBuf writeInt(int value) { return buffer.writeInt(value); }
+	public BlockPos func_179259_c() { return new BlockPos(readInt(), readInt(), readInt()); }
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		buffer.writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
+		return this;
+	}
+}

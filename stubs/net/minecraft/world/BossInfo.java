@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world;
+
+import net.minecraft.util.text.ITextComponent;
+
+public class BossInfo {
+	private float percent = 1;
+	public BossInfo(ITextComponent name, Color color, Overlay overlay) {}
+	public float func_186738_f() { return percent; }
+	public void func_186735_a(float percent) { this.percent = percent; }
+	public enum Color { WHITE }
+	public enum Overlay { PROGRESS }
+}
