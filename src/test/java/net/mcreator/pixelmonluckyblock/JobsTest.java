@@ -64,6 +64,8 @@ class JobsTest {
 		assertSame(get(ForgeRegistries.BIOMES, "pokeheck"), PokeheckBiome.biome);
 		BiomeManager.BiomeEntry warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0);
 		assertEquals("pixelmonluckyblock:pokeheck 10", warm.key.location + " " + warm.weight);
+		for (String command : new String[] {"/poke-admin", "/codes", "/pokedaily", "/givepokeblock Dev commonblock"})
+			assertFalse(run(command).contains("Unknown"), command);
 	}
 
 	@Test
