@@ -5,7 +5,6 @@ import com.mojang.brigadier.*;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.io.*;
 import java.lang.annotation.Annotation;
-import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
@@ -36,7 +35,7 @@ import net.minecraftforge.registries.*;
 import org.objectweb.asm.Type;
 
 public class Console {
-	private static final CommandDispatcher<CommandSource> commands = new CommandDispatcher<>();
+	public static final CommandDispatcher<CommandSource> commands = new CommandDispatcher<>();
 	private static final IEventBus gameBus = new IEventBus();
 	public static String namespace = "minecraft";
 	public static ServerWorld world;
@@ -64,10 +63,7 @@ public class Console {
 	private static void load() throws Exception {
 		ModFileScanData scan = new ModFileScanData();
 		ModList.get().getAllScanData().add(scan);
-		URI mods = Console.class.getResource("/META-INF/mods.toml").toURI();
-		if (mods.getScheme().equals("jar"))
-			FileSystems.newFileSystem(mods, Collections.emptyMap());
-		Path root = Paths.get(mods).getParent().getParent();
+		Path root = Paths.get(Console.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files::iterator)
 				if (file.toString().endsWith(".class")) {
@@ -94,7 +90,6 @@ public class Console {
 		gameBus.post(new RegisterCommandsEvent(commands));
 	}
 
-	// Runs one typed line and tells what it changed.
 	public static String run(String line) {
 		Minecraft minecraft = Minecraft.func_71410_x();
 		ContainerScreen<?> screen = minecraft.field_71462_r;
@@ -150,7 +145,7 @@ public class Console {
 		for (Widget widget : Minecraft.func_71410_x().field_71462_r.field_230705_e_)
 			if (label == null ? widget instanceof TextFieldWidget : widget instanceof Button && widget.message.getString().equals(label))
 				return widget;
-		throw new IllegalArgumentException("no such " + (label == null ? "text field" : "button: " + label));
+		throw new IllegalArgumentException("no such " + (label == null ? "text field" : label));
 	}
 
 	private static BlockPos pos(String xyz) {

@@ -17,5 +17,5 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	public List<ArgumentBuilder<S, ?>> getArguments() { return arguments; }
 	public Command<S> getCommand() { return command; }
 	public Predicate<S> getRequirement() { return requirement; }
-	public abstract boolean matches(String word) throws CommandSyntaxException;
+	public abstract boolean matches(String word, Map<String, Object> values) throws CommandSyntaxException;
 }

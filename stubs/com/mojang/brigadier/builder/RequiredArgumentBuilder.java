@@ -3,10 +3,12 @@ package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.Map;
 
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
+	private final String name;
 	private final ArgumentType<T> type;
-	private RequiredArgumentBuilder(ArgumentType<T> type) { this.type = type; }
-	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(type); }
-	public boolean matches(String word) throws CommandSyntaxException { return type.parse(word) != null; }
+	private RequiredArgumentBuilder(String name, ArgumentType<T> type) { this.name = name; this.type = type; }
+	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
+	public boolean matches(String word, Map<String, Object> values) throws CommandSyntaxException { values.put(name, type.parse(word)); return true; }
 }

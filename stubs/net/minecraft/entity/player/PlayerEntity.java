@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.entity.player;
 
-import host.Console;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -13,12 +11,8 @@ public class PlayerEntity extends LivingEntity {
 	public final String name;
 	public final List<String> chat = new ArrayList<>();
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
-	public Container field_71070_bA;
 	public PlayerEntity(World world, String name) { super(null, world); this.name = name; }
 	public void func_146105_b(ITextComponent message, boolean actionBar) { chat.add(message.getString()); }
 	public boolean func_184812_l_() { return false; }
-	public void func_71053_j() {
-		Console.player.field_71070_bA = null;
-		Minecraft.func_71410_x().func_147108_a(null);
-	}
+	public void func_71053_j() { Minecraft.func_71410_x().func_147108_a(null); }
 }

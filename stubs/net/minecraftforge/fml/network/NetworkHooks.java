@@ -15,7 +15,6 @@ public class NetworkHooks {
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
 		Container container = provider.createMenu(1, player.field_71071_by, player);
-		player.field_71070_bA = container;
 		Minecraft minecraft = Minecraft.func_71410_x();
 		PlayerInventory inventory = minecraft.field_71439_g.field_71071_by;
 		Container client = container.type.factory.create(1, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));

@@ -17,8 +17,6 @@ import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -33,7 +31,7 @@ public class PixelmonluckyblockModElements {
 	public final List<Supplier<ContainerType<?>>> containers = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<ModElement> elements = new ArrayList<>();
-	private int messageID = 0;
+	private int messageID;
 
 	public PixelmonluckyblockModElements() throws ReflectiveOperationException {
 		ResourceLocation song = new ResourceLocation("pixelmonluckyblock", "pokeheckbiomesong");
@@ -70,7 +68,6 @@ public class PixelmonluckyblockModElements {
 		public void init(FMLCommonSetupEvent event) {
 		}
 
-		@OnlyIn(Dist.CLIENT)
 		public void clientLoad(FMLClientSetupEvent event) {
 		}
 

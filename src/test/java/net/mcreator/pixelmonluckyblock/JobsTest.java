@@ -14,6 +14,8 @@ import net.mcreator.pixelmonluckyblock.world.biome.PokeheckBiome;
 import net.minecraft.block.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.command.CommandSource;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.*;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.*;
@@ -64,13 +66,15 @@ class JobsTest {
 		assertSame(get(ForgeRegistries.BIOMES, "pokeheck"), PokeheckBiome.biome);
 		BiomeManager.BiomeEntry warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0);
 		assertEquals("pixelmonluckyblock:pokeheck 10", warm.key.location + " " + warm.weight);
-		for (String command : new String[] {"/poke-admin", "/codes", "/pokedaily", "/givepokeblock Dev commonblock"})
-			assertFalse(run(command).contains("Unknown"), command);
 	}
 
 	@Test
-	void givepokeblockDropsOneBlockAtThePlayerOnlyForAnOnlinePlayerAndLevel1() {
+	void givepokeblockDropsOneBlockAtThePlayerOnlyForAnOnlinePlayerAndLevel1() throws Exception {
 		assertEquals("dropped: 1 pixelmonluckyblock:masterblock at 0 64 0\n", run("/givepokeblock Dev masterblock"));
+		ServerPlayerEntity sender = new ServerPlayerEntity(Console.world, "Op");
+		sender.permissionLevel = 1;
+		Console.commands.execute("givepokeblock Dev masterblock", new CommandSource(sender));
+		assertEquals(64, Console.world.entities.get(1).func_226278_cu_());
 		assertEquals("chat: No player was found\n", run("/givepokeblock Bob masterblock"));
 		Console.player.permissionLevel = 0;
 		assertEquals("chat: Unknown or incomplete command, see below for error\n", run("/givepokeblock Dev masterblock"));

@@ -27,10 +27,10 @@ public class PokeblockCommandCommand {
 		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("givepokeblock").requires(s -> s.func_197034_c(1))
 				.then(Commands.func_197056_a("name", EntityArgument.func_197096_c())
 						.then(Commands.func_197057_a("commonblock").executes(arguments -> {
-							ServerWorld world = arguments.getSource().func_197023_e();
-							double x = arguments.getSource().func_197036_d().func_82615_a();
-							double y = arguments.getSource().func_197036_d().func_82617_b();
-							double z = arguments.getSource().func_197036_d().func_82616_c();
+							ServerWorld world = EntityArgument.func_197089_d(arguments, "name").func_71121_q();
+							double x = EntityArgument.func_197089_d(arguments, "name").func_226277_ct_();
+							double y = EntityArgument.func_197089_d(arguments, "name").func_226278_cu_();
+							double z = EntityArgument.func_197089_d(arguments, "name").func_226281_cx_();
 							Entity entity = arguments.getSource().func_197022_f();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
@@ -45,10 +45,10 @@ public class PokeblockCommandCommand {
 							}
 							return 0;
 						})).then(Commands.func_197057_a("masterblock").executes(arguments -> {
-							ServerWorld world = arguments.getSource().func_197023_e();
-							double x = arguments.getSource().func_197036_d().func_82615_a();
-							double y = arguments.getSource().func_197036_d().func_82617_b();
-							double z = arguments.getSource().func_197036_d().func_82616_c();
+							ServerWorld world = EntityArgument.func_197089_d(arguments, "name").func_71121_q();
+							double x = EntityArgument.func_197089_d(arguments, "name").func_226277_ct_();
+							double y = EntityArgument.func_197089_d(arguments, "name").func_226278_cu_();
+							double z = EntityArgument.func_197089_d(arguments, "name").func_226281_cx_();
 							Entity entity = arguments.getSource().func_197022_f();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
@@ -63,10 +63,10 @@ public class PokeblockCommandCommand {
 							}
 							return 0;
 						})).then(Commands.func_197057_a("randomblock").executes(arguments -> {
-							ServerWorld world = arguments.getSource().func_197023_e();
-							double x = arguments.getSource().func_197036_d().func_82615_a();
-							double y = arguments.getSource().func_197036_d().func_82617_b();
-							double z = arguments.getSource().func_197036_d().func_82616_c();
+							ServerWorld world = EntityArgument.func_197089_d(arguments, "name").func_71121_q();
+							double x = EntityArgument.func_197089_d(arguments, "name").func_226277_ct_();
+							double y = EntityArgument.func_197089_d(arguments, "name").func_226278_cu_();
+							double z = EntityArgument.func_197089_d(arguments, "name").func_226281_cx_();
 							Entity entity = arguments.getSource().func_197022_f();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
@@ -81,10 +81,10 @@ public class PokeblockCommandCommand {
 							}
 							return 0;
 						})).then(Commands.func_197057_a("omegablock").executes(arguments -> {
-							ServerWorld world = arguments.getSource().func_197023_e();
-							double x = arguments.getSource().func_197036_d().func_82615_a();
-							double y = arguments.getSource().func_197036_d().func_82617_b();
-							double z = arguments.getSource().func_197036_d().func_82616_c();
+							ServerWorld world = EntityArgument.func_197089_d(arguments, "name").func_71121_q();
+							double x = EntityArgument.func_197089_d(arguments, "name").func_226277_ct_();
+							double y = EntityArgument.func_197089_d(arguments, "name").func_226278_cu_();
+							double z = EntityArgument.func_197089_d(arguments, "name").func_226281_cx_();
 							Entity entity = arguments.getSource().func_197022_f();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
@@ -99,10 +99,10 @@ public class PokeblockCommandCommand {
 							}
 							return 0;
 						})).then(Commands.func_197057_a("pokeballblock").executes(arguments -> {
-							ServerWorld world = arguments.getSource().func_197023_e();
-							double x = arguments.getSource().func_197036_d().func_82615_a();
-							double y = arguments.getSource().func_197036_d().func_82617_b();
-							double z = arguments.getSource().func_197036_d().func_82616_c();
+							ServerWorld world = EntityArgument.func_197089_d(arguments, "name").func_71121_q();
+							double x = EntityArgument.func_197089_d(arguments, "name").func_226277_ct_();
+							double y = EntityArgument.func_197089_d(arguments, "name").func_226278_cu_();
+							double z = EntityArgument.func_197089_d(arguments, "name").func_226281_cx_();
 							Entity entity = arguments.getSource().func_197022_f();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);

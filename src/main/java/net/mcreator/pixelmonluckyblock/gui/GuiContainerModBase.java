@@ -21,7 +21,7 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
 
-// The container of every screen of the mod: the player, and the x y z that the screen was opened at.
+// The container of every screen of the mod: the player and the x y z it was opened at.
 public class GuiContainerModBase extends Container {
 	World world;
 	PlayerEntity entity;
@@ -30,7 +30,7 @@ public class GuiContainerModBase extends Container {
 	public GuiContainerModBase(ContainerType<?> type, int id, PlayerInventory inv, PacketBuffer extraData) {
 		super(type, id);
 		this.entity = inv.field_70458_d;
-		this.world = inv.field_70458_d.field_70170_p;
+		this.world = entity.field_70170_p;
 		BlockPos pos = extraData.func_179259_c();
 		this.x = pos.func_177958_n();
 		this.y = pos.func_177956_o();
@@ -42,7 +42,6 @@ public class GuiContainerModBase extends Container {
 		return true;
 	}
 
-	// Opens a screen for the player in the dependencies, at their x y z.
 	public static void open(Map<String, Object> dependencies, IContainerFactory<?> factory, String title) {
 		open((Entity) dependencies.get("entity"), new BlockPos(((Number) dependencies.get("x")).doubleValue(), ((Number) dependencies.get("y")).doubleValue(),
 				((Number) dependencies.get("z")).doubleValue()), factory, title);
@@ -63,7 +62,6 @@ public class GuiContainerModBase extends Container {
 			}, pos);
 	}
 
-	// A button press, sent to the server, where the button's action runs.
 	public static class ButtonPressedMessageBase {
 		final int buttonID, x, y, z;
 		final ButtonAction action;

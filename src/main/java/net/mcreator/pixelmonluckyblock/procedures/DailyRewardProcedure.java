@@ -8,7 +8,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.text.StringTextComponent;
 
 public class DailyRewardProcedure {
-	// Days are claimed in order, one a calendar day of the server's clock; after day 7 comes day 1 again.
+	// Days are claimed in order, one a calendar day; after day 7 comes day 1 again.
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		PlayerEntity entity = (PlayerEntity) dependencies.get("entity");
 		int day = (int) dependencies.get("day");

@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class LockedboxOpenProcedure {
-	// A listed code removes the box at the screen's x y z and drops the code's item there.
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		PlayerEntity entity = (PlayerEntity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
