@@ -52,7 +52,7 @@ public class PokeFortuneEnchantment extends PixelmonluckyblockModElements.ModEle
 
 		@Override
 		public int func_77318_a(int level, DamageSource source) {
-			return level * 1;
+			return level;
 		}
 
 		@Override

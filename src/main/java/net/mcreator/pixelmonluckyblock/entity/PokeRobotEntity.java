@@ -7,7 +7,6 @@ import net.mcreator.pixelmonluckyblock.block.MasterBlockBlock;
 import net.mcreator.pixelmonluckyblock.entity.renderer.PokeRobotRenderer;
 import net.mcreator.pixelmonluckyblock.itemgroup.V3ItemGroup;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -81,11 +80,11 @@ public class PokeRobotEntity extends PixelmonluckyblockModElements.ModElement {
 			// Starts from the base mob attributes and overrides speed, health, armor, attack
 			// damage and follow range; the event requires the built map for this entity type.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 1000);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, (double) 32);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 32);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -114,7 +113,7 @@ public class PokeRobotEntity extends PixelmonluckyblockModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
@@ -138,12 +137,12 @@ public class PokeRobotEntity extends PixelmonluckyblockModElements.ModElement {
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -170,7 +169,7 @@ public class PokeRobotEntity extends PixelmonluckyblockModElements.ModElement {
 		 * Boss bar titled with the display name; players are added when they start tracking the
 		 * robot and removed when they stop.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.WHITE,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.WHITE,
 				BossInfo.Overlay.PROGRESS);
 
 		@Override
@@ -199,17 +198,16 @@ public class PokeRobotEntity extends PixelmonluckyblockModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Four particles per tick at random offsets of 0 to 1 block from the position, with
 			// velocities in the range -0.25 to 0.25 on each axis.
 			for (int i = 0; i < 4; ++i) {
-				double d1 = x + (double) random.nextFloat();
-				double d2 = y + (double) random.nextFloat();
-				double d3 = z + (double) random.nextFloat();
+				double d1 = x + random.nextFloat();
+				double d2 = y + random.nextFloat();
+				double d3 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d6 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d6 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197602_M, d1, d2, d3, d4, d5, d6);
 			}
 		}

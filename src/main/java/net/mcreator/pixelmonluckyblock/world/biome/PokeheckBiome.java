@@ -20,7 +20,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -34,7 +33,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -78,7 +76,7 @@ public class PokeheckBiome extends PixelmonluckyblockModElements.ModElement {
 			// 0xFFFF6666.
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-39322).func_235246_b_(-6710785).func_235248_c_(-3355393)
 					.func_242539_d(-39322).func_242540_e(10387789).func_242541_f(-52429)
-					.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("pixelmonluckyblock:pokeheckbiomesong")), 12000, 24000, true))
 					.func_235238_a_();
 			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
@@ -98,22 +96,22 @@ public class PokeheckBiome extends PixelmonluckyblockModElements.ModElement {
 									new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3), new StraightTrunkPlacer(7, 2, 0),
 									new TwoLayerFeature(1, 0, 1)).func_236703_a_(ImmutableList.of(new PokeheckBiome.CustomCocoaTreeDecorator())).func_225568_b_())
 					.func_227228_a_(Features.Placements.field_244001_l)
-					.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(2, (float) 0.1, 1))));
+					.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(2, 0.1F, 1))));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
 					.func_227228_a_(Features.Placements.field_244002_m)
-					.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant((double) -0.8, 5, 4))));
+					.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 4))));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					(ConfiguredFeature) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
+					Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
 							.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(5));
 			// Disk features replace only the two listed surface blocks, so they never cut into
 			// other ground.
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					(ConfiguredFeature) Feature.field_202285_ae
+					Feature.field_202285_ae
 							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a(2, 4), 2,
 									ImmutableList.of(Blocks.field_196658_i.func_176223_P(), Blocks.field_196860_iS.func_176223_P())))
 							.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					(ConfiguredFeature) Feature.field_202285_ae
+					Feature.field_202285_ae
 							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
 									ImmutableList.of(Blocks.field_196658_i.func_176223_P(), Blocks.field_196860_iS.func_176223_P())))
 							.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1));
@@ -122,7 +120,7 @@ public class PokeheckBiome extends PixelmonluckyblockModElements.ModElement {
 			DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 			// The builder is the default spawn setup; the entries added below are added on top of
 			// it.
-			MobSpawnInfo.Builder mobSpawnInfo = (new net.minecraft.world.biome.MobSpawnInfo.Builder()).func_242571_a();
+			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 			mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(OmegaBlockBossEntity.entity, 8, 1, 1));
 			mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(RandomBlockBossEntity.entity, 8, 1, 1));
 			mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200795_i, 50, 3, 3));
