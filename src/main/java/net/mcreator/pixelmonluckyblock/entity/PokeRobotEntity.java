@@ -79,13 +79,13 @@ public class PokeRobotEntity extends PixelmonluckyblockModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes and overrides speed, health, armor, attack
 			// damage and follow range; the event requires the built map for this entity type.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 32);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1000);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 32);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -98,7 +98,7 @@ public class PokeRobotEntity extends PixelmonluckyblockModElements.ModElement {
 			super(type, world);
 			// Experience dropped on death.
 			field_70728_aV = 1000;
-			// Never despawns on its own from distance.
+			// Keeps its AI on.
 			func_94061_f(false);
 		}
 

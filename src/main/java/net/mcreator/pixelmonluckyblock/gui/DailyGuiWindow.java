@@ -90,14 +90,14 @@ public class DailyGuiWindow extends ContainerScreen<DailyGui.GuiContainerMod> {
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW; it closes the screen directly and reports the key as
 		// handled.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

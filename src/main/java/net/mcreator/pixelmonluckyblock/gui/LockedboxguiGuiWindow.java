@@ -66,7 +66,7 @@ public class LockedboxguiGuiWindow extends ContainerScreen<LockedboxguiGui.GuiCo
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen before the text field sees it, so Escape never reaches the
 		// field.
 		if (key == 256) {
@@ -76,8 +76,8 @@ public class LockedboxguiGuiWindow extends ContainerScreen<LockedboxguiGui.GuiCo
 		// While the field has focus it gets every other key, so typing doesn't trigger the
 		// screen's own key bindings.
 		if (numbercode.func_230999_j_())
-			return numbercode.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return numbercode.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -65,7 +65,7 @@ public class TwitterCodesGuiWindow extends ContainerScreen<TwitterCodesGui.GuiCo
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen first, ahead of the text field.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
@@ -74,8 +74,8 @@ public class TwitterCodesGuiWindow extends ContainerScreen<TwitterCodesGui.GuiCo
 		// A focused field takes every other key, so typed letters don't trigger inventory
 		// shortcuts.
 		if (correctcode.func_230999_j_())
-			return correctcode.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return correctcode.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -155,11 +155,11 @@ public class PokeheckBiome extends PixelmonluckyblockModElements.ModElement {
 		 */
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> CustomCocoaTreeDecorator.instance);
-		public static TreeDecoratorType tdt;
+		public static TreeDecoratorType decoratorType;
 		static {
-			tdt = new TreeDecoratorType(codec);
-			tdt.setRegistryName("pokeheck_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType = new TreeDecoratorType(codec);
+			decoratorType.setRegistryName("pokeheck_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -167,7 +167,7 @@ public class PokeheckBiome extends PixelmonluckyblockModElements.ModElement {
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		@Override
