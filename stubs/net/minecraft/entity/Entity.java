@@ -17,13 +17,11 @@ public class Entity {
 	protected final Random field_70146_Z = new Random();
 	public final EntityType<?> type;
 	public World field_70170_p;
-	public float field_70177_z;
 	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
 	public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }
-	public Direction func_174811_aO() { return Direction.values()[(int) Math.floor(field_70177_z / 90.0 + 0.5) & 3]; }
 	public float func_213311_cf() { return type.width; }
 	public ITextComponent func_145748_c_() { return new StringTextComponent(String.valueOf(type.getRegistryName())); }
 	public IPacket<?> func_213297_N() { return null; }

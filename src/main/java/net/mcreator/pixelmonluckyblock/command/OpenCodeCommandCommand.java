@@ -26,7 +26,6 @@ public class OpenCodeCommandCommand {
 			Entity entity = arguments.getSource().func_197022_f();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.func_174811_aO();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);

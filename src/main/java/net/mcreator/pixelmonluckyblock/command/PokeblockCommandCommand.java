@@ -34,7 +34,6 @@ public class PokeblockCommandCommand {
 							Entity entity = arguments.getSource().func_197022_f();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.func_174811_aO();
 							{
 								Map<String, Object> $_dependencies = new HashMap<>();
 								$_dependencies.put("world", world);
@@ -52,7 +51,6 @@ public class PokeblockCommandCommand {
 							Entity entity = arguments.getSource().func_197022_f();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.func_174811_aO();
 							{
 								Map<String, Object> $_dependencies = new HashMap<>();
 								$_dependencies.put("world", world);
@@ -70,7 +68,6 @@ public class PokeblockCommandCommand {
 							Entity entity = arguments.getSource().func_197022_f();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.func_174811_aO();
 							{
 								Map<String, Object> $_dependencies = new HashMap<>();
 								$_dependencies.put("world", world);
@@ -88,7 +85,6 @@ public class PokeblockCommandCommand {
 							Entity entity = arguments.getSource().func_197022_f();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.func_174811_aO();
 							{
 								Map<String, Object> $_dependencies = new HashMap<>();
 								$_dependencies.put("world", world);
@@ -106,7 +102,6 @@ public class PokeblockCommandCommand {
 							Entity entity = arguments.getSource().func_197022_f();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.func_174811_aO();
 							{
 								Map<String, Object> $_dependencies = new HashMap<>();
 								$_dependencies.put("world", world);
